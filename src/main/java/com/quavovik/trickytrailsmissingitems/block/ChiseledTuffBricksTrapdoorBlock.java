@@ -1,0 +1,31 @@
+package com.quavovik.trickytrailsmissingitems.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Chiseled tuff bricks trapdoor.
+ */
+public class ChiseledTuffBricksTrapdoorBlock extends TrapDoorBlock {
+    /**
+     * Drops only when mined with a suitable tool.
+     */
+    public ChiseledTuffBricksTrapdoorBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.STONE, properties
+            .strength(1.5F, 6.0F)
+            .requiresCorrectToolForDrops()
+            .noOcclusion()
+            .isRedstoneConductor((bs, br, bp) -> false));
+    }
+
+    /**
+     * The thin panel casts no shade.
+     */
+    @Override
+    protected int getLightBlock(BlockState state) {
+        // Blocks no light.
+        return 0;
+    }
+}
