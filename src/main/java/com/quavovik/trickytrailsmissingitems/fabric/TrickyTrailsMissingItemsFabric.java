@@ -15,6 +15,6 @@ public class TrickyTrailsMissingItemsFabric implements ModInitializer {
         TrickyTrailsMissingItemsMod.init();
         // Runs after every server tick, so queued work always runs on the server thread and only
         // once init has been called.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> TrickyTrailsMissingItemsMod.tickServerWork());
+        ServerTickEvents.END_SERVER_TICK.register(server -> TrickyTrailsMissingItemsMod.tickServerWork());
     }
 }
