@@ -47,7 +47,7 @@ public final class CopperBulbBehavior {
             .setValue(WallBlock.EAST, state.getValue(WallBlock.EAST))
             .setValue(WallBlock.SOUTH, state.getValue(WallBlock.SOUTH))
             .setValue(WallBlock.WEST, state.getValue(WallBlock.WEST))
-            .setValue(WallBlock.WATERLOGGED, state.getValue(WallBlock.WATERLOGGED) ? true : false);
+            .setValue(WallBlock.WATERLOGGED, state.getValue(WallBlock.WATERLOGGED));
     }
 
     /**
