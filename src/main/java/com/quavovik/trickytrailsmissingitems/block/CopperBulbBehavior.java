@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -69,8 +70,8 @@ public final class CopperBulbBehavior {
                 nextState.getValue(LIT) ? SoundEvents.COPPER_BULB_TURN_ON : SoundEvents.COPPER_BULB_TURN_OFF,
                 SoundSource.BLOCKS);
         }
-        // Flag 3 notifies neighbours and sends the change to clients; storing the power flag even
-        // without a flip lets the next rising edge be detected.
-        level.setBlock(pos, nextState.setValue(BULB_POWERED, powered), 3);
+        // UPDATE_ALL notifies neighbours and sends the change to clients; storing the power flag
+        // even without a flip lets the next rising edge be detected.
+        level.setBlock(pos, nextState.setValue(BULB_POWERED, powered), Block.UPDATE_ALL);
     }
 }

@@ -38,23 +38,23 @@ class CopperBulbBehaviorTest {
         for (Block bulb : bulbs) {
             String name = bulb.getClass().getSimpleName();
             ServerLevel level = new ServerLevel();
-            level.setBlock(pos, bulb.defaultBlockState(), 3);
+            level.setBlock(pos, bulb.defaultBlockState(), Block.UPDATE_ALL);
             assertEquals(0, level.getBlockState(pos).getLightEmission(), name);
 
-            level.setBlock(beside, redstone, 3);
+            level.setBlock(beside, redstone, Block.UPDATE_ALL);
             assertEquals(15, level.getBlockState(pos).getLightEmission(), name);
             assertEquals(List.of(SoundEvents.COPPER_BULB_TURN_ON), level.playedSounds, name);
 
-            level.setBlock(beside, Blocks.AIR.defaultBlockState(), 3);
+            level.setBlock(beside, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             assertEquals(15, level.getBlockState(pos).getLightEmission(), name);
 
-            level.setBlock(beside, redstone, 3);
+            level.setBlock(beside, redstone, Block.UPDATE_ALL);
             assertEquals(0, level.getBlockState(pos).getLightEmission(), name);
             assertEquals(List.of(SoundEvents.COPPER_BULB_TURN_ON, SoundEvents.COPPER_BULB_TURN_OFF), level.playedSounds, name);
 
             // Placed beside a redstone block that is already there, it lights at once.
             BlockPos next = new BlockPos(2, 64, 0);
-            level.setBlock(next, bulb.defaultBlockState(), 3);
+            level.setBlock(next, bulb.defaultBlockState(), Block.UPDATE_ALL);
             assertTrue(level.getBlockState(next).getValue(CopperBulbBehavior.LIT), name);
         }
     }
